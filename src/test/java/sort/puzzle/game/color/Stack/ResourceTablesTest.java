@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -41,9 +44,11 @@ class ResourceTablesTest {
     void styleableArraysAscendWithPlatformIdsBeforeAppAttributes() throws IllegalAccessException {
         Field[] fields = R$styleable.class.getDeclaredFields();
         assertEquals(91, fields.length);
+        Set<int[]> arrays = Collections.newSetFromMap(new IdentityHashMap<>());
         for (Field field : fields) {
             assertEquals(PUBLIC_STATIC_FINAL, field.getModifiers(), field.getName());
             int[] ids = (int[]) field.get(null);
+            assertTrue(arrays.add(ids), field.getName() + " shares another field's array object");
             for (int i = 0; i < ids.length; i++) {
                 String where = field.getName() + "[" + i + "]";
                 assertTrue(ids[i] >>> 24 == 0x01 || ids[i] >>> 16 == 0x7F03, where);
